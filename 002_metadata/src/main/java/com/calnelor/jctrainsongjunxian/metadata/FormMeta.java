@@ -1,0 +1,7 @@
+package com.calnelor.jctrainsongjunxian.metadata;
+
+/**
+ * Declares no members, so instances carry no state at all.
+ */
+public class FormMeta {
+}

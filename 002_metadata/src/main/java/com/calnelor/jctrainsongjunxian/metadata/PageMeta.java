@@ -1,0 +1,7 @@
+package com.calnelor.jctrainsongjunxian.metadata;
+
+/**
+ * No fields or methods; an instance holds no state.
+ */
+public class PageMeta {
+}
