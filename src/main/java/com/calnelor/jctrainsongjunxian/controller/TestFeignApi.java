@@ -17,19 +17,18 @@ import org.springframework.web.bind.annotation.RequestBody;
 @FeignClient(name = "jc-train-sample")
 public interface TestFeignApi {
 
-
     @GetMapping("/test/get/{id}")
     R getById(@PathVariable Long id);
 
     @PostMapping("/test/add")
-    public R save(@RequestBody Test test);
+    R save(@RequestBody Test test);
 
     @PostMapping("/test/update")
-    public R updateById(@RequestBody Test test);
+    R updateById(@RequestBody Test test);
 
     /**
      * Removal goes over HTTP DELETE, while add and update both go over POST.
      */
     @DeleteMapping("/test/del/{id}")
-   R removeById(@PathVariable Long id);
+    R removeById(@PathVariable Long id);
 }
