@@ -23,10 +23,6 @@ public class EntityMeta {
 
         // Typed Field
         TypedField<String> TEST = new TypedField<>(String.class, "test");
-        /**
-         * Interface fields are implicitly public static final, so each TypedField is created once
-         * when Test loads and shared by all users.
-         */
         TypedField<Long> ID = new TypedField<>(Long.class, "id");
         TypedField<Long> TENANT_ID = new TypedField<>(Long.class, "tenant_id");
         TypedField<String> TENANT_CODE = new TypedField<>(String.class, "tenant_code");
